@@ -1,0 +1,24 @@
+// Stand-in for Google Mobile Ads: a banner that reaches no ad network and shows a plain grey strip once loaded.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+        setBackgroundColor(Color.LTGRAY);
+    }
+
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+}
