@@ -1,0 +1,177 @@
+package com.hs.sutuksuwan21;
+
+/**
+ * Word list shown as "전체 통합 - F~O", in 19 groups. word, pron and mean are parallel tables indexed
+ * [group][position], so pron[g][i] and mean[g][i] belong to word[g][i]. gangT labels each group,
+ * wordN[g] is word[g].length and TotalN is their sum, all set in the constructor.
+ */
+public class Word17 {
+
+    public int gangN = 19;
+    public String[][] word;
+    public String[][] pron;
+    public String[][] mean;
+    public String[] gangT;
+    public int[] wordN;
+    public int TotalN;
+
+    public Word17() {
+        word = new String[][]{
+            {"facilitate", "feasible", "fertile", "feudal", "flexible", "fluctuate"},
+            {"forge", "fossil", "fragile", "friction", "frustrate", "fundamental"},
+            {"garbage", "generate", "genuine", "get along with", "glacier", "gratitude"},
+            {"grocery", "habitat", "hand in", "hazard", "heighten", "herbivore"},
+            {"hibernate", "hierarchy", "hinder", "humidity", "hypothesis", "identical"},
+            {"ignore", "illusion", "imitate", "immense", "impair"},
+            {"implication", "impose", "impulse", "in advance", "inclined"},
+            {"incorporate", "indispensable", "induce", "infer", "inflation"},
+            {"ingredient", "inhabit", "inhibit", "injury", "innovation"},
+            {"instill", "instructor", "intact", "integrate", "interpret"},
+            {"intervene", "intuition", "invoke", "justify", "lament"},
+            {"landlord", "landscape", "launch", "laundry", "leftover"},
+            {"legislation", "literacy", "look forward to", "luggage", "magnify"},
+            {"manipulate", "manuscript", "mechanism", "mediate", "metabolism"},
+            {"metaphor", "microbe", "mimic", "mitigate", "modify"},
+            {"molecule", "monopoly", "motivate", "mural", "mutation"},
+            {"narrative", "neglect", "neuron", "nocturnal", "novel"},
+            {"nurture", "nutrient", "oblige", "obstacle", "obtain"},
+            {"occupy", "offspring", "out of stock", "outweigh", "overlook"},
+        };
+        pron = new String[][]{
+            {"[f\u0259s\u00edl\u0259t\u00e8it]", "[f\u00ed\u02d0z\u0259bl]",
+                "[f\u0259\u0301\u02d0rtl]", "[fj\u00fa\u02d0dl]", "[fl\u00e9ks\u0259bl]",
+                "[fl\u028c\u0301kt\u0283u\u00e8it]"},
+            {"[f\u0254\u02d0rd\u0292]", "[f\u0251\u0301s\u0259l]", "[fr\u01fdd\u0292\u0259l]",
+                "[fr\u00edk\u0283\u0259n]", "[fr\u028c\u0301streit]",
+                "[f\u028c\u0300nd\u0259m\u00e9ntl]"},
+            {"[g\u0251\u0301\u02d0rbid\u0292]", "[d\u0292\u00e9n\u0259r\u00e8it]",
+                "[d\u0292\u00e9njuin]", "[get][\u0259l\u0254\u0301\u02d0\u014b][wi\u00f0]",
+                "[gl\u00e9i\u0283\u0259r]", "[gr\u01fdt\u0259tj\u00f9\u02d0d]"},
+            {"[gr\u00f3us\u0259ri]", "[h\u01fdbit\u00e6\u0300t]", "[h\u00e6nd][in]",
+                "[h\u01fdz\u0259rd]", "[h\u00e1itn]",
+                "[h\u0259\u0301\u02d0rb\u0259v\u0254\u0300\u02d0r]"},
+            {"[h\u00e1ib\u0259rn\u00e8it]", "[h\u00e1i\u0259r\u0251\u0300\u02d0rki]",
+                "[h\u00ednd\u0259r]", "[hju\u02d0m\u00edd\u0259ti]",
+                "[haip\u0251\u0301\u03b8\u0259sis]", "[aid\u00e9ntik\u0259l]"},
+            {"[ign\u0254\u0301\u02d0r]", "[il\u00fa\u02d0\u0292\u0259n]",
+                "[\u00edm\u0259t\u00e8it]", "[im\u00e9ns]", "[imp\u025b\u0301\u0259r]"},
+            {"[\u00ecmpl\u0259k\u00e9i\u0283\u0259n]", "[imp\u00f3uz]", "[\u00edmp\u028cls]",
+                "[in][\u0259dv\u01fdns]", "[inkl\u00e1ind]"},
+            {"[ink\u0254\u0301\u02d0rp\u0259r\u00e8it]", "[\u00ecndisp\u00e9ns\u0259bl]",
+                "[indj\u00fa\u02d0s]", "[inf\u0259\u0301\u02d0r]", "[infl\u00e9i\u0283\u0259n]"},
+            {"[ingr\u00ed\u02d0di\u0259nt]", "[inh\u01fdbit]", "[inh\u00edbit]",
+                "[\u00ednd\u0292\u0259ri]", "[\u00ecn\u0259v\u00e9i\u0283\u0259n]"},
+            {"[inst\u00edl]", "[instr\u028c\u0301kt\u0259r]", "[int\u01fdkt]",
+                "[\u00ednt\u0259gr\u00e8it]", "[int\u0259\u0301\u02d0rprit]"},
+            {"[\u00ecnt\u0259rv\u00ed\u02d0n]", "[\u00ecntju\u00ed\u0283\u0259n]", "[inv\u00f3uk]",
+                "[d\u0292\u028c\u0301st\u0259f\u00e0i]", "[l\u0259m\u00e9nt]"},
+            {"[l\u01fdndl\u0254\u0300\u02d0rd]", "[l\u01fdndsk\u00e8ip]", "[l\u0254\u02d0nt\u0283]",
+                "[l\u0254\u0301\u02d0ndri]", "[l\u00e9ft\u00f2uv\u0259r]"},
+            {"[l\u00e8d\u0292isl\u00e9i\u0283\u0259n]", "[l\u00edt\u0259r\u0259si]",
+                "[luk][f\u0254\u0301\u02d0rw\u0259rd][tu\u02d0]", "[l\u028c\u0301gid\u0292]",
+                "[m\u01fdgn\u0259f\u00e0i]"},
+            {"[m\u0259n\u00edpjul\u00e8it]", "[m\u01fdnjuskr\u00ecpt]", "[m\u00e9k\u0259n\u00eczm]",
+                "[m\u00ed\u02d0di\u00e8it]", "[m\u0259t\u01fdb\u0259l\u00eczm]"},
+            {"[m\u00e9t\u0259f\u0254\u0300\u02d0r]", "[m\u00e1ikroub]", "[m\u00edmik]",
+                "[m\u00edt\u0259g\u00e8it]", "[m\u0251\u0301d\u0259f\u00e0i]"},
+            {"[m\u0251\u0301likj\u00f9\u02d0l]", "[m\u0259n\u0251\u0301p\u0259li]",
+                "[m\u00f3ut\u0259v\u00e8it]", "[mj\u00fa\u0259r\u0259l]",
+                "[mju\u02d0t\u00e9i\u0283\u0259n]"},
+            {"[n\u01fdr\u0259tiv]", "[nigl\u00e9kt]", "[nj\u00fa\u0259r\u0251n]",
+                "[n\u0251kt\u0259\u0301\u02d0rnl]", "[n\u0251\u0301v\u0259l]"},
+            {"[n\u0259\u0301\u02d0rt\u0283\u0259r]", "[nj\u00fa\u02d0tri\u0259nt]",
+                "[\u0259bl\u00e1id\u0292]", "[\u0251\u0301bst\u0259kl]", "[\u0259bt\u00e9in]"},
+            {"[\u0251\u0301kjup\u00e0i]", "[\u0254\u0301\u02d0fspr\u00ec\u014b]",
+                "[aut][\u0259v][st\u0251k]", "[\u00e0utw\u00e9i]", "[\u00f2uv\u0259rl\u00fak]"},
+        };
+        mean = new String[][]{
+            {"v. \ucd09\uc9c4\ud558\ub2e4, \uc6a9\uc774\ud558\uac8c \ud558\ub2e4",
+                "a. \uc2e4\ud604 \uac00\ub2a5\ud55c",
+                "a. \ube44\uc625\ud55c; \uc0dd\uc2dd\ub825 \uc788\ub294",
+                "a. \ubd09\uac74 \uc81c\ub3c4\uc758, \ubd09\uac74\uc801\uc778",
+                "a. \uc720\uc5f0\ud55c, \uc735\ud1b5\uc131 \uc788\ub294",
+                "v. \ubcc0\ub3d9\ud558\ub2e4, \uc624\ub974\ub0b4\ub9ac\ub2e4"},
+            {"v. \uad6c\ucd95\ud558\ub2e4; \uc704\uc870\ud558\ub2e4", "n. \ud654\uc11d",
+                "a. \uae68\uc9c0\uae30 \uc26c\uc6b4, \uc5f0\uc57d\ud55c", "n. \ub9c8\ucc30",
+                "v. \uc88c\uc808\uc2dc\ud0a4\ub2e4",
+                "a. \uadfc\ubcf8\uc801\uc778, \uae30\ubcf8\uc801\uc778"},
+            {"n. \uc4f0\ub808\uae30",
+                "v. \ub9cc\ub4e4\uc5b4 \ub0b4\ub2e4, \ubc1c\uc0dd\uc2dc\ud0a4\ub2e4",
+                "a. \uc9c4\uc9dc\uc758, \uc9c4\uc2e4\ud55c",
+                "phr. ~\uc640 \uc798 \uc9c0\ub0b4\ub2e4", "n. \ube59\ud558",
+                "n. \uac10\uc0ac, \uace0\ub9c8\uc6c0"},
+            {"n. \uc2dd\ub8cc\ud488 (\uac00\uac8c)", "n. \uc11c\uc2dd\uc9c0",
+                "phr. \uc81c\ucd9c\ud558\ub2e4", "n. \uc704\ud5d8 (\uc694\uc18c)",
+                "v. \ub192\uc774\ub2e4, \uace0\uc870\uc2dc\ud0a4\ub2e4",
+                "n. \ucd08\uc2dd \ub3d9\ubb3c"},
+            {"v. \ub3d9\uba74\ud558\ub2e4, \uaca8\uc6b8\uc7a0\uc744 \uc790\ub2e4",
+                "n. \uacc4\uce35, \uc704\uacc4", "v. \ubc29\ud574\ud558\ub2e4", "n. \uc2b5\ub3c4",
+                "n. \uac00\uc124", "a. \ub3d9\uc77c\ud55c"},
+            {"v. \ubb34\uc2dc\ud558\ub2e4", "n. \ud658\uc0c1, \ucc29\uac01",
+                "v. \ubaa8\ubc29\ud558\ub2e4, \ud749\ub0b4 \ub0b4\ub2e4",
+                "a. \uc5c4\uccad\ub09c, \ub9c9\ub300\ud55c",
+                "v. \uc190\uc0c1\uc2dc\ud0a4\ub2e4, \ud574\uce58\ub2e4"},
+            {"n. \ud568\ucd95, \uc554\uc2dc; \uc601\ud5a5",
+                "v. \ubd80\uacfc\ud558\ub2e4, \uac15\uc694\ud558\ub2e4",
+                "n. \ucda9\ub3d9, \uc790\uadf9", "phr. \ubbf8\ub9ac, \uc0ac\uc804\uc5d0",
+                "a. (~\ud558\ub294) \uacbd\ud5a5\uc774 \uc788\ub294"},
+            {"v. \ud3ec\ud568\ud558\ub2e4, \ud1b5\ud569\ud558\ub2e4",
+                "a. \ud544\uc218\uc801\uc778, \uc5c6\uc5b4\uc11c\ub294 \uc548 \ub420",
+                "v. \uc720\ub3c4\ud558\ub2e4, \uc720\ubc1c\ud558\ub2e4",
+                "v. \ucd94\ub860\ud558\ub2e4",
+                "n. \ubb3c\uac00 \uc0c1\uc2b9, \uc778\ud50c\ub808\uc774\uc158"},
+            {"n. \uc7ac\ub8cc, \uc131\ubd84",
+                "v. \uac70\uc8fc\ud558\ub2e4, \uc11c\uc2dd\ud558\ub2e4",
+                "v. \uc5b5\uc81c\ud558\ub2e4, \ubabb\ud558\uac8c \ud558\ub2e4", "n. \ubd80\uc0c1",
+                "n. \ud601\uc2e0"},
+            {"v. (\uc0ac\uc0c1\u00b7\uac10\uc815\uc744) \uc8fc\uc785\ud558\ub2e4",
+                "n. \uac15\uc0ac", "a. \uc190\uc0c1\ub418\uc9c0 \uc54a\uc740, \uc628\uc804\ud55c",
+                "v. \ud1b5\ud569\ud558\ub2e4",
+                "v. \ud574\uc11d\ud558\ub2e4, \ud1b5\uc5ed\ud558\ub2e4"},
+            {"v. \uac1c\uc785\ud558\ub2e4, \uc911\uc7ac\ud558\ub2e4", "n. \uc9c1\uad00",
+                "v. \ubd88\ub7ec\uc77c\uc73c\ud0a4\ub2e4; \ub4e4\uba39\uc774\ub2e4",
+                "v. \uc815\ub2f9\ud654\ud558\ub2e4",
+                "v. \ud55c\ud0c4\ud558\ub2e4, \uc560\ub3c4\ud558\ub2e4"},
+            {"n. \uc9d1\uc8fc\uc778", "n. \ud48d\uacbd, \uacbd\uad00",
+                "v. \uc2dc\uc791\ud558\ub2e4, \ucd9c\uc2dc\ud558\ub2e4",
+                "n. \uc138\ud0c1\ubb3c, \uc138\ud0c1", "n. \ub0a8\uc740 \uc74c\uc2dd"},
+            {"n. \ubc95\ub960 \uc81c\uc815; \ubc95\ub960",
+                "n. \uc77d\uace0 \uc4f0\ub294 \ub2a5\ub825",
+                "phr. ~\uc744 \uace0\ub300\ud558\ub2e4", "n. \uc218\ud558\ubb3c, \uc9d0",
+                "v. \ud655\ub300\ud558\ub2e4, \uacfc\uc7a5\ud558\ub2e4"},
+            {"v. \uc870\uc791\ud558\ub2e4, \ub2e4\ub8e8\ub2e4",
+                "n. \uc6d0\uace0, \ud544\uc0ac\ubcf8", "n. \uae30\uc81c, \uba54\ucee4\ub2c8\uc998",
+                "v. \uc911\uc7ac\ud558\ub2e4", "n. \uc2e0\uc9c4\ub300\uc0ac"},
+            {"n. \uc740\uc720", "n. \ubbf8\uc0dd\ubb3c", "v. \ud749\ub0b4 \ub0b4\ub2e4",
+                "v. \uc644\ud654\ud558\ub2e4",
+                "v. \uc218\uc815\ud558\ub2e4, \ubcc0\uacbd\ud558\ub2e4"},
+            {"n. \ubd84\uc790", "n. \ub3c5\uc810", "v. \ub3d9\uae30\ub97c \ubd80\uc5ec\ud558\ub2e4",
+                "n. \ubcbd\ud654", "n. \ub3cc\uc5f0\ubcc0\uc774"},
+            {"n. \uc774\uc57c\uae30, \uc11c\uc0ac",
+                "v. \ubb34\uc2dc\ud558\ub2e4, \ubc29\uce58\ud558\ub2e4",
+                "n. \ub274\ub7f0, \uc2e0\uacbd \uc138\ud3ec", "a. \uc57c\ud589\uc131\uc758",
+                "a. \uc0c8\ub85c\uc6b4, \ucc38\uc2e0\ud55c; n. \uc18c\uc124"},
+            {"v. \uc591\uc721\ud558\ub2e4, \uae30\ub974\ub2e4", "n. \uc601\uc591\uc18c",
+                "v. \uc758\ubb34\ub97c \uc9c0\uc6b0\ub2e4, \uac15\uc694\ud558\ub2e4",
+                "n. \uc7a5\uc560\ubb3c", "v. \uc5bb\ub2e4, \ud68d\ub4dd\ud558\ub2e4"},
+            {"v. \ucc28\uc9c0\ud558\ub2e4, \uc810\uc720\ud558\ub2e4",
+                "n. \uc790\uc2dd, \uc0c8\ub07c",
+                "phr. \ud488\uc808\ub41c, \uc7ac\uace0\uac00 \uc5c6\ub294",
+                "v. ~\ubcf4\ub2e4 \ub354 \ud06c\ub2e4[\uc911\uc694\ud558\ub2e4]",
+                "v. \uac04\uacfc\ud558\ub2e4; \ub0b4\ub824\ub2e4\ubcf4\ub2e4"},
+        };
+        gangT = new String[]{
+            "1.\nfacilitate", "7.\nforge", "13.\ngarbage", "19.\ngrocery", "25.\nhibernate",
+            "31.\nignore", "36.\nimplication", "41.\nincorporate", "46.\ningredient",
+            "51.\ninstill", "56.\nintervene", "61.\nlandlord", "66.\nlegislation",
+            "71.\nmanipulate", "76.\nmetaphor", "81.\nmolecule", "86.\nnarrative", "91.\nnurture",
+            "96.\noccupy"
+        };
+
+        wordN = new int[gangN];
+        for (int g = 0; g < gangN; g++) {
+            wordN[g] = word[g].length;
+            TotalN += wordN[g];
+        }
+    }
+}

@@ -1,0 +1,175 @@
+package com.hs.sutuksuwan21;
+
+/**
+ * Word list shown as "주석 어휘", in 24 groups. word, pron and mean are parallel tables indexed
+ * [group][position], so pron[g][i] and mean[g][i] belong to word[g][i]. gangT labels each group,
+ * wordN[g] is word[g].length and TotalN is their sum, all set in the constructor.
+ */
+public class Word20 {
+
+    public int gangN = 24;
+    public String[][] word;
+    public String[][] pron;
+    public String[][] mean;
+    public String[] gangT;
+    public int[] wordN;
+    public int TotalN;
+
+    public Word20() {
+        word = new String[][]{
+            {"coupon", "primate", "plaintiff", "vending machine", "dividend"},
+            {"impair", "nurture", "overwhelm", "census", "notion"},
+            {"monastery", "treaty", "manuscript", "friction", "molecule"},
+            {"schedule", "glacier", "reveal", "reciprocal", "conceal"},
+            {"rational", "constitute", "elicit", "restore"},
+            {"distinct", "legislation", "telescope", "inflation"},
+            {"artifact", "landscape", "mechanism", "insight"},
+            {"aristocrat", "satire", "compassion", "peasant"},
+            {"facilitate", "pollination", "replacement", "ancestor"},
+            {"pharmacy", "clarify", "photosynthesis", "impose"},
+            {"herbivore", "verdict", "humidity", "carnivore"},
+            {"asteroid", "antibody", "metabolism", "sediment"},
+            {"metaphor", "condemn", "ingredient", "deviate"},
+            {"inevitable", "chromosome", "biodiversity", "orbit"},
+            {"arbitrary", "prescribe", "fossil", "give ~ a ride"},
+            {"drop by", "enzyme", "tariff", "departure"},
+            {"nocturnal", "delivery", "deteriorate", "surpass"},
+            {"larva", "induce", "literacy", "mural"},
+            {"uphold", "pilgrim", "feudal", "refrain"},
+            {"intact", "consequence", "indispensable", "protagonist"},
+            {"microbe", "amphibian", "hibernate", "bias"},
+            {"invoke", "neuron", "archaeology", "prohibit"},
+            {"pigment", "parasite", "accessible", "adapt"},
+            {"monopoly", "mutation", "empathy", "ignore"},
+        };
+        pron = new String[][]{
+            {"[kj\u00fa\u02d0p\u0251n]", "[pr\u00e1imeit]", "[pl\u00e9intif]",
+                "[v\u00e9ndi\u014b][m\u0259\u0283\u00ed\u02d0n]", "[d\u00edv\u0259d\u00e8nd]"},
+            {"[imp\u025b\u0301\u0259r]", "[n\u0259\u0301\u02d0rt\u0283\u0259r]",
+                "[\u00f2uv\u0259rhw\u00e9lm]", "[s\u00e9ns\u0259s]", "[n\u00f3u\u0283\u0259n]"},
+            {"[m\u0251\u0301n\u0259st\u00e8ri]", "[tr\u00ed\u02d0ti]", "[m\u01fdnjuskr\u00ecpt]",
+                "[fr\u00edk\u0283\u0259n]", "[m\u0251\u0301likj\u00f9\u02d0l]"},
+            {"[sk\u00e9d\u0292u\u02d0l]", "[gl\u00e9i\u0283\u0259r]", "[riv\u00ed\u02d0l]",
+                "[ris\u00edpr\u0259k\u0259l]", "[k\u0259ns\u00ed\u02d0l]"},
+            {"[r\u01fd\u0283\u0259nl]", "[k\u0251\u0301nst\u0259tj\u00f9\u02d0t]", "[il\u00edsit]",
+                "[rist\u0254\u0301\u02d0r]"},
+            {"[dist\u00ed\u014bkt]", "[l\u00e8d\u0292isl\u00e9i\u0283\u0259n]",
+                "[t\u00e9l\u0259sk\u00f2up]", "[infl\u00e9i\u0283\u0259n]"},
+            {"[\u0251\u0301\u02d0rt\u0259f\u00e6\u0300kt]", "[l\u01fdndsk\u00e8ip]",
+                "[m\u00e9k\u0259n\u00eczm]", "[\u00edns\u00e0it]"},
+            {"[\u0259r\u00edst\u0259kr\u00e6\u0300t]", "[s\u01fdtai\u0259r]",
+                "[k\u0259mp\u01fd\u0283\u0259n]", "[p\u00e9znt]"},
+            {"[f\u0259s\u00edl\u0259t\u00e8it]", "[p\u0251\u0300l\u0259n\u00e9i\u0283\u0259n]",
+                "[ripl\u00e9ism\u0259nt]", "[\u01fdnsest\u0259r]"},
+            {"[f\u0251\u0301\u02d0rm\u0259si]", "[kl\u01fdr\u0259f\u00e0i]",
+                "[f\u00f2utous\u00edn\u03b8\u0259sis]", "[imp\u00f3uz]"},
+            {"[h\u0259\u0301\u02d0rb\u0259v\u0254\u0300\u02d0r]", "[v\u0259\u0301\u02d0rdikt]",
+                "[hju\u02d0m\u00edd\u0259ti]", "[k\u0251\u0301\u02d0rn\u0259v\u0254\u0300\u02d0r]"},
+            {"[\u01fdst\u0259r\u0254\u0300id]", "[\u01fdntib\u0251\u0300di]",
+                "[m\u0259t\u01fdb\u0259l\u00eczm]", "[s\u00e9d\u0259m\u0259nt]"},
+            {"[m\u00e9t\u0259f\u0254\u0300\u02d0r]", "[k\u0259nd\u00e9m]",
+                "[ingr\u00ed\u02d0di\u0259nt]", "[d\u00ed\u02d0vi\u00e8it]"},
+            {"[in\u00e9v\u0259t\u0259bl]", "[kr\u00f3um\u0259s\u00f2um]",
+                "[b\u00e0ioudaiv\u0259\u0301\u02d0rs\u0259ti]", "[\u0254\u0301\u02d0rbit]"},
+            {"[\u0251\u0301\u02d0rb\u0259tr\u00e8ri]", "[priskr\u00e1ib]",
+                "[f\u0251\u0301s\u0259l]", "[giv][\u0259][raid]"},
+            {"[dr\u0251p][bai]", "[\u00e9nzaim]", "[t\u01fdrif]",
+                "[dip\u0251\u0301\u02d0rt\u0283\u0259r]"},
+            {"[n\u0251kt\u0259\u0301\u02d0rnl]", "[dil\u00edv\u0259ri]",
+                "[dit\u00ed\u0259ri\u0259r\u00e8it]", "[s\u0259rp\u01fds]"},
+            {"[l\u0251\u0301\u02d0rv\u0259]", "[indj\u00fa\u02d0s]", "[l\u00edt\u0259r\u0259si]",
+                "[mj\u00fa\u0259r\u0259l]"},
+            {"[\u028cph\u00f3uld]", "[p\u00edlgrim]", "[fj\u00fa\u02d0dl]", "[rifr\u00e9in]"},
+            {"[int\u01fdkt]", "[k\u0251\u0301ns\u0259kw\u00e8ns]", "[\u00ecndisp\u00e9ns\u0259bl]",
+                "[prout\u01fdg\u0259nist]"},
+            {"[m\u00e1ikroub]", "[\u00e6mf\u00edbi\u0259n]", "[h\u00e1ib\u0259rn\u00e8it]",
+                "[b\u00e1i\u0259s]"},
+            {"[inv\u00f3uk]", "[nj\u00fa\u0259r\u0251n]",
+                "[\u0251\u0300\u02d0rki\u0251\u0301l\u0259d\u0292i]", "[prouh\u00edbit]"},
+            {"[p\u00edgm\u0259nt]", "[p\u01fdr\u0259s\u00e0it]", "[\u00e6ks\u00e9s\u0259bl]",
+                "[\u0259d\u01fdpt]"},
+            {"[m\u0259n\u0251\u0301p\u0259li]", "[mju\u02d0t\u00e9i\u0283\u0259n]",
+                "[\u00e9mp\u0259\u03b8i]", "[ign\u0254\u0301\u02d0r]"},
+        };
+        mean = new String[][]{
+            {"n. \ucfe0\ud3f0, \ud560\uc778\uad8c", "n. \uc601\uc7a5\ub958",
+                "n. \uc6d0\uace0, \uace0\uc18c\uc778", "n. \uc790\ub3d9\ud310\ub9e4\uae30",
+                "n. \ubc30\ub2f9\uae08"},
+            {"v. \uc190\uc0c1\uc2dc\ud0a4\ub2e4, \ud574\uce58\ub2e4",
+                "v. \uc591\uc721\ud558\ub2e4, \uae30\ub974\ub2e4", "v. \uc555\ub3c4\ud558\ub2e4",
+                "n. \uc778\uad6c \uc870\uc0ac", "n. \uac1c\ub150, \uc0dd\uac01"},
+            {"n. \uc218\ub3c4\uc6d0", "n. \uc870\uc57d", "n. \uc6d0\uace0, \ud544\uc0ac\ubcf8",
+                "n. \ub9c8\ucc30", "n. \ubd84\uc790"},
+            {"n. \uc77c\uc815; v. \uc77c\uc815\uc744 \uc7a1\ub2e4", "n. \ube59\ud558",
+                "v. \ub4dc\ub7ec\ub0b4\ub2e4, \ubc1d\ud788\ub2e4",
+                "a. \uc0c1\ud638\uc801\uc778, \ud638\ud61c\uc801\uc778",
+                "v. \uc228\uae30\ub2e4, \uac10\ucd94\ub2e4"},
+            {"a. \ud569\ub9ac\uc801\uc778, \uc774\uc131\uc801\uc778", "v. \uad6c\uc131\ud558\ub2e4",
+                "v. \ub04c\uc5b4\ub0b4\ub2e4, \uc720\ub3c4\ud558\ub2e4",
+                "v. \ud68c\ubcf5\uc2dc\ud0a4\ub2e4, \ubcf5\uc6d0\ud558\ub2e4"},
+            {"a. \ub69c\ub837\ud55c, \ubcc4\uac1c\uc758",
+                "n. \ubc95\ub960 \uc81c\uc815; \ubc95\ub960", "n. \ub9dd\uc6d0\uacbd",
+                "n. \ubb3c\uac00 \uc0c1\uc2b9, \uc778\ud50c\ub808\uc774\uc158"},
+            {"n. \uc778\uacf5\ubb3c, \uc720\ubb3c", "n. \ud48d\uacbd, \uacbd\uad00",
+                "n. \uae30\uc81c, \uba54\ucee4\ub2c8\uc998", "n. \ud1b5\ucc30\ub825"},
+            {"n. \uadc0\uc871", "n. \ud48d\uc790", "n. \uc5f0\ubbfc, \ub3d9\uc815\uc2ec",
+                "n. \uc18c\uc791\ub18d, \ub18d\ubbfc"},
+            {"v. \ucd09\uc9c4\ud558\ub2e4, \uc6a9\uc774\ud558\uac8c \ud558\ub2e4",
+                "n. \uc218\ubd84, \uaf43\uac00\ub8e8\ubc1b\uc774",
+                "n. \uad50\uccb4; \uad50\uccb4\ud488", "n. \uc870\uc0c1, \uc120\uc870"},
+            {"n. \uc57d\uad6d", "v. \uba85\ud655\ud558\uac8c \ud558\ub2e4", "n. \uad11\ud569\uc131",
+                "v. \ubd80\uacfc\ud558\ub2e4, \uac15\uc694\ud558\ub2e4"},
+            {"n. \ucd08\uc2dd \ub3d9\ubb3c", "n. (\ubc30\uc2ec\uc6d0\uc758) \ud3c9\uacb0",
+                "n. \uc2b5\ub3c4", "n. \uc721\uc2dd \ub3d9\ubb3c"},
+            {"n. \uc18c\ud589\uc131", "n. \ud56d\uccb4", "n. \uc2e0\uc9c4\ub300\uc0ac",
+                "n. \ud1f4\uc801\ubb3c, \uce68\uc804\ubb3c"},
+            {"n. \uc740\uc720", "v. \ube44\ub09c\ud558\ub2e4; \uc120\uace0\ud558\ub2e4",
+                "n. \uc7ac\ub8cc, \uc131\ubd84",
+                "v. \ubc97\uc5b4\ub098\ub2e4, \uc77c\ud0c8\ud558\ub2e4"},
+            {"a. \ubd88\uac00\ud53c\ud55c, \ud53c\ud560 \uc218 \uc5c6\ub294",
+                "n. \uc5fc\uc0c9\uccb4", "n. \uc0dd\ubb3c \ub2e4\uc591\uc131",
+                "n. \uada4\ub3c4; v. \uada4\ub3c4\ub97c \ub3cc\ub2e4"},
+            {"a. \uc784\uc758\uc801\uc778, \uc81c\uba4b\ub300\ub85c\uc758",
+                "v. \ucc98\ubc29\ud558\ub2e4; \uaddc\uc815\ud558\ub2e4", "n. \ud654\uc11d",
+                "phr. ~\uc744 \ucc28\ub85c \ud0dc\uc6cc \uc8fc\ub2e4"},
+            {"phr. \uc7a0\uae50 \ub4e4\ub974\ub2e4", "n. \ud6a8\uc18c", "n. \uad00\uc138",
+                "n. \ucd9c\ubc1c"},
+            {"a. \uc57c\ud589\uc131\uc758", "n. \ubc30\ub2ec", "v. \uc545\ud654\ub418\ub2e4",
+                "v. \ub2a5\uac00\ud558\ub2e4"},
+            {"n. \uc560\ubc8c\ub808, \uc720\ucda9",
+                "v. \uc720\ub3c4\ud558\ub2e4, \uc720\ubc1c\ud558\ub2e4",
+                "n. \uc77d\uace0 \uc4f0\ub294 \ub2a5\ub825", "n. \ubcbd\ud654"},
+            {"v. \uc9c0\uc9c0\ud558\ub2e4, \uc720\uc9c0\ud558\ub2e4", "n. \uc21c\ub840\uc790",
+                "a. \ubd09\uac74 \uc81c\ub3c4\uc758, \ubd09\uac74\uc801\uc778",
+                "v. \uc0bc\uac00\ub2e4, \uc790\uc81c\ud558\ub2e4"},
+            {"a. \uc190\uc0c1\ub418\uc9c0 \uc54a\uc740, \uc628\uc804\ud55c",
+                "n. \uacb0\uacfc; \uc911\uc694\uc131",
+                "a. \ud544\uc218\uc801\uc778, \uc5c6\uc5b4\uc11c\ub294 \uc548 \ub420",
+                "n. \uc8fc\uc778\uacf5"},
+            {"n. \ubbf8\uc0dd\ubb3c", "n. \uc591\uc11c\ub958",
+                "v. \ub3d9\uba74\ud558\ub2e4, \uaca8\uc6b8\uc7a0\uc744 \uc790\ub2e4",
+                "n. \ud3b8\uacac, \ud3b8\ud5a5"},
+            {"v. \ubd88\ub7ec\uc77c\uc73c\ud0a4\ub2e4; \ub4e4\uba39\uc774\ub2e4",
+                "n. \ub274\ub7f0, \uc2e0\uacbd \uc138\ud3ec", "n. \uace0\uace0\ud559",
+                "v. \uae08\uc9c0\ud558\ub2e4"},
+            {"n. \uc0c9\uc18c, \uc548\ub8cc", "n. \uae30\uc0dd\ucda9, \uae30\uc0dd \uc0dd\ubb3c",
+                "a. \uc811\uadfc \uac00\ub2a5\ud55c, \uc774\uc6a9\ud560 \uc218 \uc788\ub294",
+                "v. \uc801\uc751\ud558\ub2e4, \uc870\uc815\ud558\ub2e4"},
+            {"n. \ub3c5\uc810", "n. \ub3cc\uc5f0\ubcc0\uc774",
+                "n. \uacf5\uac10, \uac10\uc815 \uc774\uc785", "v. \ubb34\uc2dc\ud558\ub2e4"},
+        };
+        gangT = new String[]{
+            "주석 어휘\n(1)", "주석 어휘\n(2)", "주석 어휘\n(3)", "주석 어휘\n(4)", "주석 어휘\n(5)", "주석 어휘\n(6)",
+            "주석 어휘\n(7)", "주석 어휘\n(8)", "주석 어휘\n(9)", "주석 어휘\n(10)", "주석 어휘\n(11)", "주석 어휘\n(12)",
+            "주석 어휘\n(13)", "주석 어휘\n(14)", "주석 어휘\n(15)", "주석 어휘\n(16)", "주석 어휘\n(17)",
+            "주석 어휘\n(18)", "주석 어휘\n(19)", "주석 어휘\n(20)", "주석 어휘\n(21)", "주석 어휘\n(22)",
+            "주석 어휘\n(23)", "주석 어휘\n(24)"
+        };
+
+        wordN = new int[gangN];
+        for (int g = 0; g < gangN; g++) {
+            wordN[g] = word[g].length;
+            TotalN += wordN[g];
+        }
+    }
+}
