@@ -21,24 +21,12 @@ public class UnifiedNativeAdView extends FrameLayout {
         headlineView = view;
     }
 
-    public View getHeadlineView() {
-        return headlineView;
-    }
-
     public void setBodyView(View view) {
         bodyView = view;
     }
 
-    public View getBodyView() {
-        return bodyView;
-    }
-
     public void setCallToActionView(View view) {
         callToActionView = view;
-    }
-
-    public View getCallToActionView() {
-        return callToActionView;
     }
 
     public void setNativeAd(UnifiedNativeAd nativeAd) {
