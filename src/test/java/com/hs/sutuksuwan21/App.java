@@ -5,10 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+
+import java.lang.reflect.Field;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -23,10 +26,25 @@ final class App {
     private App() {
     }
 
+    /** Starts the app; its two speech engines then report ready, as a device's engines do. */
     static MainActivity start() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
-        return controller.get();
+        MainActivity activity = controller.get();
+        for (String name : new String[]{"tts", "ttsk"}) {
+            shadowOf(engine(activity, name)).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        }
+        return activity;
+    }
+
+    static TextToSpeech engine(MainActivity activity, String name) {
+        try {
+            Field field = MainActivity.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return (TextToSpeech) field.get(activity);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Ends the running activity as the system would and starts the app again. */
@@ -72,6 +90,11 @@ final class App {
 
     static String toast() {
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** What the English engine (MainActivity.tts) spoke last. */
+    static String spoken(MainActivity activity) {
+        return shadowOf(engine(activity, "tts")).getLastSpokenText();
     }
 
     static boolean shown(View view) {
