@@ -8624,11 +8624,11 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
 
 
     /**
-     * Starts or resumes a quiz at question index. oCount and xCount are the counts already
+     * Starts or resumes a quiz at question index. oCount0 and xCount0 are the counts already
      * answered right and wrong. All quiz arrays must have wordN_L2 entries, and index must be
      * below wordN_L2.
      */
-    public void test(int index, int oCount, int xCount, int andMore) {
+    public void test(int index, int oCount0, int xCount0, int andMore) {
         forward = 2;
         viewChange(4);
         LastMenu = menuN;
@@ -8748,7 +8748,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
         // The wrong-word lists are rebuilt only when resuming a test that already has answers.
         // Then QTestXPin must be non-null with no null entries. Each pin adds at most one word
         // (the first match) and none if nothing matches, so the four lists stay index-aligned.
-        if (oCount + xCount != 0) {
+        if (oCount0 + xCount0 != 0) {
             //퀴즈 모드의 pinNum리스트인 QTestXPin에서 해당단어 데이터 찾기
             for (int i = 0; i < QTestXPin.length; i++) {
                 for (int j = 0; j < wordN_L2; j++) {
@@ -8778,8 +8778,8 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
 
         wordView_test.setText(word_L2[bun]);
 
-        this.oCount = oCount;
-        this.xCount = xCount;
+        this.oCount = oCount0;
+        this.xCount = xCount0;
         oCounter.setText(String.valueOf(oCount));
         xCounter.setText(String.valueOf(xCount));
 

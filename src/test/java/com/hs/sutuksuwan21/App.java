@@ -77,4 +77,23 @@ final class App {
     static boolean shown(View view) {
         return view.getVisibility() == View.VISIBLE;
     }
+
+    /** From the main menu: a book button, a chapter row, the test mode; closes the explanation. */
+    static void startChapterTest(MainActivity activity, int menuId, int gangId) {
+        click(activity, menuId);
+        click(activity, gangId);
+        click(latestDialog(), R.id.modeBtn03);
+        click(latestDialog(), R.id.closeBtn);
+    }
+
+    /** Taps the choice holding the question's meaning, or else one that does not. */
+    static void choose(MainActivity activity, boolean right) {
+        int[] ids = {R.id.boki01, R.id.boki02, R.id.boki03, R.id.boki04};
+        for (int id : ids) {
+            if (text(activity, id).equals(activity.meanM_L2[activity.bun]) == right) {
+                click(activity, id);
+                return;
+            }
+        }
+    }
 }
