@@ -5,15 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.speech.tts.TextToSpeech;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
@@ -45,7 +42,7 @@ public class ChapterTestTest {
         activity.findViewById(R.id.dicBtn_test).performLongClick();
         assertTrue(App.shown(activity.findViewById(R.id.dicLayout)));
         App.click(activity, R.id.pronlistenBtn);
-        assertEquals(word, shadowOf(tts(activity)).getLastSpokenText());
+        assertEquals(word, App.spoken(activity));
         App.click(activity, R.id.dicCloseBtn);
 
         boolean[] right = {true, false, true, false};
@@ -148,11 +145,5 @@ public class ChapterTestTest {
         activity.setBokiMean("오다", new String[]{"오다", "가다"});
         assertEquals("가다", activity.randMean[0]);
         assertNull(activity.randMean[1]);
-    }
-
-    private static TextToSpeech tts(MainActivity activity) throws Exception {
-        Field field = MainActivity.class.getDeclaredField("tts");
-        field.setAccessible(true);
-        return (TextToSpeech) field.get(activity);
     }
 }
