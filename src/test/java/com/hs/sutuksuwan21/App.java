@@ -5,7 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -14,6 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 /** Starts MainActivity as its host does and drives it the way a user does. */
 final class App {
@@ -76,5 +82,39 @@ final class App {
 
     static boolean shown(View view) {
         return view.getVisibility() == View.VISIBLE;
+    }
+
+    static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    /** Taps row pos of a list the way a finger does. */
+    static void tapRow(ListView list, int pos) {
+        list.performItemClick(list.getChildAt(pos), pos, list.getItemIdAtPosition(pos));
+        idle();
+    }
+
+    static void longPressRow(ListView list, int pos) {
+        list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(pos), pos, 0);
+        idle();
+    }
+
+    /** Taps the item with this id in the popup menu (androidx or framework) shown last. */
+    static void popupItem(int itemId) {
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        ListView menu = listIn(windows.get(windows.size() - 1));
+        for (int i = 0; i < menu.getAdapter().getCount(); i++) {
+            if (((MenuItem) menu.getAdapter().getItem(i)).getItemId() == itemId) tapRow(menu, i);
+        }
+    }
+
+    private static ListView listIn(View view) {
+        if (view instanceof ListView) return (ListView) view;
+        if (!(view instanceof ViewGroup)) return null;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            ListView found = listIn(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 }
