@@ -3461,9 +3461,9 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
             imm.hideSoftInputFromWindow(reFolderET.getWindowToken(), 0);
             folder_string.set(index, reFolderET.getText().toString());
             loadFolders();
-            // In move mode (2) the list is not reloaded. load_values would reset
-            // folderChoiceOrMove to 0.
-            if (folderChoiceOrMove != 2) load_values();
+            // In move mode (2) and the dictionary's save (4) the list is not reloaded. load_values
+            // would reset folderChoiceOrMove to 0.
+            if (folderChoiceOrMove != 2 && folderChoiceOrMove != 4) load_values();
             dialog_FolderRename.dismiss();
         }else { Toast.makeText(this, "폴더 이름을 입력해주세요.", Toast.LENGTH_SHORT).show(); }
     }
@@ -3594,10 +3594,10 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
     private void save_values(String strWord, String strPron, String strMean, String pinNumStr, int num) {
         myDB = dbHelper.getWritableDatabase();
 
-        // In the user word list (isMy 1), outside move mode (2), the word always goes to the open
-        // folder and num is ignored.
+        // In the user word list (isMy 1), outside move mode (2) and the dictionary's save (4), the
+        // word always goes to the open folder and num is ignored.
         String queryInsert = "INSERT OR REPLACE INTO MYWORD_T (HEAD, WORD, PRON, MEAN, ECPT, PINNUM, SPARE) VALUES  ("
-                +((isMy==1 && folderChoiceOrMove != 2) ? nowFolderBun : num) + ","
+                +((isMy==1 && folderChoiceOrMove != 2 && folderChoiceOrMove != 4) ? nowFolderBun : num) + ","
                 +"'"+strToSqlStr(strWord)+"',"
                 +"'"+strPron+"',"
                 +"'"+strToSqlStr(strMean)+"',"
