@@ -5,11 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.WebView;
+import android.widget.ListView;
 import android.widget.Switch;
+
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -106,9 +112,46 @@ public class CardStudyTest {
         assertEquals(activity.word[0][0], App.spoken(activity));
         assertFalse(activity.findViewById(R.id.nextBtn).isEnabled());
 
+        // the word is spoken again up to the repeat count, then the next word follows the pause
+        for (int i = 0; i < 25 && activity.bun == 0; i++) waitAndIdle(200);
+        assertEquals(activity.word[0][1], App.text(activity, R.id.wordView));
+        assertEquals(2, Collections.frequency(shadowOf(App.engine(activity, "tts")).getSpokenTextList(), activity.word[0][0]));
+
         App.click(activity, R.id.playBtn);
         assertFalse(activity.isPlay);
         assertTrue(activity.findViewById(R.id.nextBtn).isEnabled());
+    }
+
+    /** Lets the app's timer and utterance threads run, then runs what they posted. */
+    static void waitAndIdle(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        App.idle();
+    }
+
+    @Test
+    public void coversExamplesAndTheSaveFolderChoice() {
+        MainActivity activity = openCardMode(R.id.gangBtn01);
+        ((Switch) activity.findViewById(R.id.swcMean)).setChecked(true);
+        View cover = activity.findViewById(R.id.meanViewF);
+        long t = SystemClock.uptimeMillis();
+        cover.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        assertTrue(App.shown(activity.findViewById(R.id.meanView)));
+
+        ((Switch) activity.findViewById(R.id.swcEx)).setChecked(true);
+        String example = shadowOf((WebView) activity.findViewById(R.id.webViewM)).getLastLoadedUrl();
+        assertTrue(example.contains("query=" + Uri.encode(activity.word[0][0])));
+
+        activity.findViewById(R.id.saveBtn).performLongClick();
+        App.idle();
+        Dialog folders = MyWordListTest.newFolder(App.latestDialog(), "Study");
+        App.tapRow((ListView) folders.findViewById(R.id.folderList), 1);
+        App.click(activity, R.id.saveBtn);
+        assertEquals("[1 " + activity.word[0][0] + " " + activity.mean[0][0] + "]",
+                MyWordListTest.rows(activity, false).toString());
     }
 
     @Test

@@ -48,4 +48,27 @@ public class QuickResumeTest {
         App.click(activity, R.id.quickBtn);
         assertEquals("새 학습을 시작하세요.\n[시험이 완료됨]", App.toast());
     }
+
+    @Test
+    public void myWordListIsResumedUnlessItHasBecomeEmpty() {
+        MainActivity activity = App.start();
+        App.click(activity, R.id.menuBtnMy);
+        App.click(activity, R.id.dbAddFab);
+        MyWordListTest.add(activity, "apple", "사과");
+        App.click(activity, R.id.goLearnBtn_my);
+        App.click(App.latestDialog(), R.id.modeBtn01);
+
+        activity = App.restart();
+        assertEquals("내 단어장", App.text(activity, R.id.quickText1));
+        App.click(activity, R.id.quickBtn);
+        assertEquals("1. apple", ((android.widget.TextView) ScrollStudyTest.row(activity, 0).getChildAt(1)).getText().toString());
+
+        activity.onBackPressed();
+        App.click(activity, R.id.dbClear);
+        App.click(activity, R.id.dbClear_all);
+        App.yes();
+        activity.onBackPressed();
+        App.click(activity, R.id.quickBtn);
+        assertEquals("새 학습을 시작하세요.\n[내 단어장이 비어 있음]", App.toast());
+    }
 }
