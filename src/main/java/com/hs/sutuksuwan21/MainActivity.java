@@ -1928,11 +1928,11 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
         lastGangPin[19] = new String[w20.gangN];
         lastGangPinS[19] = new String[w20.gangN];
 
-        // The key is "lastGangPin" followed by the row and the gang index with nothing between
-        // them. For example, row 2, gang 5 gives "lastGangPin25". A missing key reads as "p".
+        // The key is "lastGangPin" followed by the row, "g" and the gang index. For example, row
+        // 2, gang 5 gives "lastGangPin2g5". A missing key reads as "p".
         for (int w = 0; w < lastGangPin.length; w++){
             for (int g = 0; g < lastGangPin[w].length; g++){
-                lastGangPinS[w][g] = "lastGangPin" + w + g;
+                lastGangPinS[w][g] = "lastGangPin" + w + "g" + g;
                 lastGangPin[w][g] = pref.getString("" + lastGangPinS[w][g], "p");
             }
         }
@@ -3461,9 +3461,9 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
             imm.hideSoftInputFromWindow(reFolderET.getWindowToken(), 0);
             folder_string.set(index, reFolderET.getText().toString());
             loadFolders();
-            // In move mode (2) and the dictionary's save (4) the list is not reloaded. load_values
-            // would reset folderChoiceOrMove to 0.
-            if (folderChoiceOrMove != 2 && folderChoiceOrMove != 4) load_values();
+            // Only a folder list opened to open a folder (0) reloads the word list. load_values
+            // would reset folderChoiceOrMove to 0 and end a move, copy or save choice.
+            if (folderChoiceOrMove == 0) load_values();
             dialog_FolderRename.dismiss();
         }else { Toast.makeText(this, "폴더 이름을 입력해주세요.", Toast.LENGTH_SHORT).show(); }
     }
@@ -3686,6 +3686,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
         //현재 폴더 싱크
         if(nowFolderBun > index)        nowFolderBun--;
         else if(nowFolderBun == index)  nowFolderBun = 0;
+        savePref_NowFolderBun();
         if (folderChoiceOrMove != 2 && folderChoiceOrMove != 4) if (delNowFolder) load_values();
         if (folderChoiceOrMove == 2) {
             if (LastMode == 0) setL1SaveChecks();
@@ -8574,13 +8575,14 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
                             speak("","자동 학습이 종료 되었습니다.");
                         }
                         else {
-                            // These clicks go through the buttons' listeners. isPlay and isAutoEnd
-                            // are set afterwards so they hold no matter what those listeners
-                            // changed.
+                            // These clicks go through the buttons' listeners. isPlay, isAutoEnd
+                            // and the keep-screen-on setting are set afterwards so they hold no
+                            // matter what those listeners changed.
                             playBtn.performClick();
                             nextBtn.performClick();
                             isPlay = true;
                             isAutoEnd = false;
+                            screenOnOff(isSwcAutoScreen);
                             speak(wordView.getText().toString(),meanMView.getText().toString());
                             setBtnState();
                         }
@@ -9242,7 +9244,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
     }
 
     public void setBokiMeanDb() {
-        setBokiMean(mean_L2[bun], myTestBoki);
+        setBokiMean(meanM_L2[bun], myTestBoki);
     }
 
 

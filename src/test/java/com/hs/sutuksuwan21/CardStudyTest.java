@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.Switch;
@@ -120,6 +121,23 @@ public class CardStudyTest {
         App.click(activity, R.id.playBtn);
         assertFalse(activity.isPlay);
         assertTrue(activity.findViewById(R.id.nextBtn).isEnabled());
+    }
+
+    @Test
+    public void autoPlayGoesOnIntoTheNextChapterWithTheScreenKeptOn() {
+        MainActivity activity = openCardMode(R.id.gangBtn01);
+        activity.findViewById(R.id.nextBtn).performLongClick();
+        App.click(activity, R.id.playBtn);
+        android.app.Dialog auto = App.latestDialog();
+        ((Switch) auto.findViewById(R.id.autoScreenSwc)).setChecked(true);
+        App.click(auto, R.id.playNextRB);
+        App.click(auto, R.id.autoOkBtn);
+        for (int i = 0; i < 40 && activity.gang == 0; i++) waitAndIdle(200);
+
+        assertEquals(activity.word[1][0], App.text(activity, R.id.wordView));
+        assertTrue(activity.isPlay);
+        int flags = activity.getWindow().getAttributes().flags;
+        assertEquals(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);        App.click(activity, R.id.playBtn);
     }
 
     /** Lets the app's timer and utterance threads run, then runs what they posted. */

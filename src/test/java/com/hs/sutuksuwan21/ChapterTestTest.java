@@ -146,4 +146,23 @@ public class ChapterTestTest {
         assertEquals("가다", activity.randMean[0]);
         assertNull(activity.randMean[1]);
     }
+
+    @Test
+    public void aMyWordListTestOffersItsAnswerOnlyOnce() {
+        MainActivity activity = App.start();
+        App.click(activity, R.id.menuBtnMy);
+        App.click(activity, R.id.dbAddFab);
+        MyWordListTest.add(activity, "go", "v. 가다");
+        MyWordListTest.add(activity, "run", "v. 달리다");
+        // the distractor pool drawn from the books may hold the word's own meaning
+        activity.myTestBoki = new String[]{"v. 가다", "v. 달리다", "n. 사과"};
+        App.click(activity, R.id.goLearnBtn_my);
+        App.click(App.latestDialog(), R.id.modeBtn03);
+
+        int times = 0;
+        for (int id : BOKI) {
+            if (App.text(activity, id).equals(activity.meanM_L2[activity.bun])) times++;
+        }
+        assertEquals(1, times);
+    }
 }

@@ -176,6 +176,37 @@ public class MyWordListTest {
         assertEquals(0, rows(a, false).size());
     }
 
+    @Test
+    public void theOpenFolderIsKeptWhenAFolderBeforeItGoesAndAMoveSurvivesARename() {
+        MainActivity a = App.start();
+        App.click(a, R.id.menuBtnMy);
+        App.click(a, R.id.dbAddFab);
+        add(a, "apple", "사과");
+        Dialog dialog = newFolder(newFolder(folderDialog(a), "A"), "B");
+        ListView folders = dialog.findViewById(R.id.folderList);
+        App.tapRow(folders, 2);
+        App.click(a, R.id.dbFolder);
+        App.longPressRow(folders, 1);
+        App.popupItem(R.id.deleteFolder);
+        a = App.restart();
+        App.click(a, R.id.menuBtnMy);
+        assertEquals("B", App.text(a, R.id.nowFolderText));
+
+        // a rename inside the move choice leaves the move going
+        folders = folderDialog(a).findViewById(R.id.folderList);
+        App.tapRow(folders, 0);
+        App.tapRow((ListView) a.findViewById(R.id.wordList), 0);
+        App.click(a, R.id.dbMoveSelect);
+        App.click(a, R.id.dbMove_move);
+        App.longPressRow(folders, 1);
+        App.popupItem(R.id.renameFolder);
+        type(App.latestDialog(), R.id.reFolderET, "C");
+        App.click(App.latestDialog(), R.id.reFolderOkBtn);
+        App.tapRow(folders, 1);
+        assertEquals("선택한 단어를 [C](으)로 이동합니다.", App.yes());
+        assertEquals("[1 apple 사과]", rows(a, false).toString());
+    }
+
     static void type(Dialog dialog, int id, String text) {
         ((EditText) dialog.findViewById(id)).setText(text);
     }

@@ -51,4 +51,21 @@ public class ProgressKeptTest {
         App.click(activity, R.id.setBtn);
         assertEquals("의미 크기 7", App.text(activity, R.id.meanSizeTv));
     }
+
+    @Test
+    public void theLastWordOfEveryChapterHasItsOwnPlace() {
+        // book 2 chapter 11 and book 12 chapter 1 must not share the stored last word
+        MainActivity activity = App.start();
+        App.click(activity, R.id.menuBtn02);
+        App.click(activity, R.id.gangBtn11);
+        App.click(App.latestDialog(), R.id.modeBtn02);
+        App.click(activity, R.id.nextBtn);
+        String second = App.text(activity, R.id.wordView);
+
+        activity = App.restart();
+        App.click(activity, R.id.menuBtn02);
+        App.click(activity, R.id.gangBtn11);
+        App.click(App.latestDialog(), R.id.modeBtn02);
+        assertEquals(second, App.text(activity, R.id.wordView));
+    }
 }
