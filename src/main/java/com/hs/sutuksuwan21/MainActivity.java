@@ -3594,8 +3594,8 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
     private void save_values(String strWord, String strPron, String strMean, String pinNumStr, int num) {
         myDB = dbHelper.getWritableDatabase();
 
-        // In the user word list (isMy 1), outside move mode (2) and the dictionary's save (4), the
-        // word always goes to the open folder and num is ignored.
+        // In the user word list (isMy 1), outside the save-folder choice (2) and the dictionary's
+        // save (4), the word always goes to the open folder and num is ignored.
         String queryInsert = "INSERT OR REPLACE INTO MYWORD_T (HEAD, WORD, PRON, MEAN, ECPT, PINNUM, SPARE) VALUES  ("
                 +((isMy==1 && folderChoiceOrMove != 2 && folderChoiceOrMove != 4) ? nowFolderBun : num) + ","
                 +"'"+strToSqlStr(strWord)+"',"
