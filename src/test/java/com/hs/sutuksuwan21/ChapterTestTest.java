@@ -82,17 +82,19 @@ public class ChapterTestTest {
     @Test
     public void scoringCountsOnePickAndEndsOnTheLastQuestion() {
         MainActivity activity = App.start();
-        // Book 3, chapter 1 has two words: one distractor, two empty choices.
-        App.startChapterTest(activity, R.id.menuBtn03, R.id.gangBtn01);
-        int empty = 0;
-        for (int id : BOKI) if (App.text(activity, id).isEmpty()) empty++;
-        assertEquals(2, empty);
+        // Book 4, chapter 14 has four words: four filled choices.
+        App.startChapterTest(activity, R.id.menuBtn04, R.id.gangBtn14);
+        for (int id : BOKI) assertFalse(App.text(activity, id).isEmpty());
 
         App.choose(activity, true);
         assertFalse(activity.findViewById(R.id.boki01).isEnabled());
         App.click(activity, R.id.nextBtn_test);
         assertEquals("1", App.text(activity, R.id.OCounter));
         assertTrue(activity.findViewById(R.id.boki01).isEnabled());
+        for (int q = 2; q < 4; q++) {
+            App.choose(activity, true);
+            App.click(activity, R.id.nextBtn_test);
+        }
 
         // Passing the last question counts as wrong and ends the test.
         App.click(activity, R.id.passTextBtn);
@@ -102,20 +104,35 @@ public class ChapterTestTest {
         App.click(activity, R.id.nextBtn_test);
         App.yes();
         assertTrue(activity.findViewById(R.id.xListBtn).isEnabled());
-        assertEquals("1/2", activity.recordOx[0]);
+        assertEquals("3/4", activity.recordOx[0]);
 
         // A test without a wrong answer has nothing to retest.
         activity.onBackPressed();
         App.idle();
-        App.click(activity, R.id.gangBtn01);
+        App.click(activity, R.id.gangBtn14);
         App.click(App.latestDialog(), R.id.modeBtn03);
         App.click(App.latestDialog(), R.id.closeBtn);
-        App.choose(activity, true);
-        App.click(activity, R.id.nextBtn_test);
+        for (int q = 1; q < 4; q++) {
+            App.choose(activity, true);
+            App.click(activity, R.id.nextBtn_test);
+        }
         App.choose(activity, true);
         App.yes();
         App.click(activity, R.id.xListTestBtn);
         assertEquals("틀린 단어가 없습니다.", App.toast());
+    }
+
+    @Test
+    public void everyChapterOfEveryBookHasFourMeaningsToChooseFrom() {
+        MainActivity activity = App.start();
+        for (int book = 1; book <= 20; book++) {
+            activity.setListWords(book);
+            for (int g = 0; g < activity.gangN; g++) {
+                Set<String> meanings = new HashSet<>();
+                for (String mean : activity.mean[g]) if (!mean.isEmpty()) meanings.add(activity.setMeanM(mean));
+                assertTrue("book " + book + ", chapter " + (g + 1), meanings.size() >= 4);
+            }
+        }
     }
 
     @Test

@@ -30,9 +30,11 @@ public class RecordTest {
 
         App.startChapterTest(activity, R.id.menuBtn03, R.id.gangBtn01);
         String title = "[" + App.text(activity, R.id.topMenuText) + "] " + App.text(activity, R.id.topGangText);
-        App.choose(activity, true);
-        App.click(activity, R.id.nextBtn_test);
-        App.choose(activity, false);
+        // Book 3, chapter 1 has four words: two right, two wrong.
+        for (int q = 0; q < 4; q++) {
+            App.choose(activity, q % 2 == 0);
+            if (q < 3) App.click(activity, R.id.nextBtn_test);
+        }
         App.yes();
         activity.onBackPressed();
         activity.onBackPressed();
@@ -44,7 +46,7 @@ public class RecordTest {
         assertEquals("1. ", text(row, R.id.recordNumText));
         assertEquals(title, text(row, R.id.recordTitleText));
         assertTrue(text(row, R.id.recordTimeText).matches("\\[\\d\\d/\\d\\d/\\d\\d] \\d\\d:\\d\\d"));
-        assertEquals("1/2 (50%)", text(row, R.id.recordResultText));
+        assertEquals("2/4 (50%)", text(row, R.id.recordResultText));
         assertEquals("정답률: 50%", text(records, R.id.meanPercent));
     }
 

@@ -2,8 +2,12 @@ package com.hs.sutuksuwan21;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.LinearLayout;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,5 +43,27 @@ public class WordBookListTest {
             activity.onBackPressed();
             App.idle();
         }
+    }
+
+    @Test
+    public void otherOrdersOfABookHoldItsEntries() {
+        MainActivity activity = App.start();
+        int[][] orderAndBook = {{2, 1}, {11, 1}, {4, 3}, {12, 3}, {5, 6}, {8, 7}, {14, 7}};
+        for (int[] pair : orderAndBook) {
+            Set<String> entries = entries(activity, pair[0]);
+            entries.removeAll(entries(activity, pair[1]));
+            assertTrue("book " + pair[0] + ": " + entries, entries.isEmpty());
+        }
+    }
+
+    private static Set<String> entries(MainActivity activity, int book) {
+        activity.setListWords(book);
+        Set<String> entries = new HashSet<>();
+        for (int g = 0; g < activity.gangN; g++) {
+            for (int n = 0; n < activity.wordN[g]; n++) {
+                entries.add(activity.word[g][n] + " " + activity.pron[g][n] + " " + activity.mean[g][n]);
+            }
+        }
+        return entries;
     }
 }
